@@ -1,0 +1,7 @@
+package com.daldalia.cheapgame.Events;
+
+/**
+ * Marker event with no payload.
+ */
+public class SelectTypeGameEvent {
+}

@@ -1,0 +1,8 @@
+package com.daldalia.cheapgame.Interface;
+
+/**
+ * Marker interface that bounds MvpPresenter's type parameter.
+ */
+public interface MvpView {
+
+}

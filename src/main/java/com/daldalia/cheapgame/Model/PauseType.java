@@ -1,0 +1,7 @@
+package com.daldalia.cheapgame.Model;
+
+public enum PauseType {
+    SHARE,
+    RATE,
+    NONE
+}

@@ -1,0 +1,95 @@
+package com.daldalia.cheapgame.View;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.daldalia.cheapgame.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Holds the click target views so unbind can detach their listeners; the field names carry
+ * resource id values.
+ */
+public class ConnectGameFragment_ViewBinding implements Unbinder {
+  private ConnectGameFragment target;
+
+  private View view2131296563;
+
+  private View view2131296656;
+
+  private View view2131296600;
+
+  public ConnectGameFragment_ViewBinding(final ConnectGameFragment target, View source) {
+    this.target = target;
+
+    View view;
+    // Each lookup throws if the id is missing or has the wrong type, so the layout must contain
+    // all of these views.
+    target.enemyPhoto = Utils.findRequiredViewAsType(source, R.id.enemyPhoto, "field 'enemyPhoto'", CircleImageView.class);
+    target.myPhoto = Utils.findRequiredViewAsType(source, R.id.photo, "field 'myPhoto'", CircleImageView.class);
+    target.selectedSum = Utils.findRequiredViewAsType(source, R.id.selectedSum, "field 'selectedSum'", TextView.class);
+    target.paperBackground = Utils.findRequiredViewAsType(source, R.id.paperBackground, "field 'paperBackground'", FrameLayout.class);
+    target.scissorsBackground = Utils.findRequiredViewAsType(source, R.id.scissorsBackground, "field 'scissorsBackground'", FrameLayout.class);
+    target.stoneBackground = Utils.findRequiredViewAsType(source, R.id.stoneBackground, "field 'stoneBackground'", FrameLayout.class);
+    target.loadingContainer = Utils.findRequiredViewAsType(source, R.id.loadingContainer, "field 'loadingContainer'", LinearLayout.class);
+    target.ready = Utils.findRequiredViewAsType(source, R.id.ready, "field 'ready'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.paperContainer, "method 'selectPaperClick'");
+    view2131296563 = view;
+    // The debouncing listener drops quick repeat taps, so one tap reaches selectPaperClick only
+    // once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.selectPaperClick();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.stoneContainer, "method 'selectStoneClick'");
+    view2131296656 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.selectStoneClick();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.scissorsContainer, "method 'selectScissorsContainer'");
+    view2131296600 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.selectScissorsContainer();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    ConnectGameFragment target = this.target;
+    // Calling unbind a second time throws, since target is cleared on the first call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.enemyPhoto = null;
+    target.myPhoto = null;
+    target.selectedSum = null;
+    target.paperBackground = null;
+    target.scissorsBackground = null;
+    target.stoneBackground = null;
+    target.loadingContainer = null;
+    target.ready = null;
+
+    // Listeners are removed so the views stop holding a reference to the fragment after unbind.
+    view2131296563.setOnClickListener(null);
+    view2131296563 = null;
+    view2131296656.setOnClickListener(null);
+    view2131296656 = null;
+    view2131296600.setOnClickListener(null);
+    view2131296600 = null;
+  }
+}
