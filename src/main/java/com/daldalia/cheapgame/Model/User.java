@@ -28,6 +28,10 @@ public class User extends RealmObject implements Parcelable{
     @PrimaryKey
     private String id;
 
+    public void setId(String id) {
+        this.id = id;
+    }
+
     public String getToken() {
         return token;
     }

@@ -1,0 +1,31 @@
+package com.daldalia.cheapgame.View;
+
+import com.daldalia.cheapgame.Presenter.MainPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the main activity's presenter field from its provider.
+ */
+public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
+  private final Provider<MainPresenter> mainPresenterProvider;
+
+  public MainActivity_MembersInjector(Provider<MainPresenter> mainPresenterProvider) {
+    this.mainPresenterProvider = mainPresenterProvider;
+  }
+
+  public static MembersInjector<MainActivity> create(Provider<MainPresenter> mainPresenterProvider) {
+    return new MainActivity_MembersInjector(mainPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(MainActivity instance) {
+    injectMainPresenter(instance, mainPresenterProvider.get());
+  }
+
+  public static void injectMainPresenter(MainActivity instance, MainPresenter mainPresenter) {
+    instance.mainPresenter = mainPresenter;
+  }
+}
