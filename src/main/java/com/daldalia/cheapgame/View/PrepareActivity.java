@@ -26,9 +26,7 @@ public class PrepareActivity extends AppCompatActivity {
         userManager.getUser().subscribe(
             user -> {
                 this.user.setPersonEmail(user.getPersonEmail());
-                // A null photo URL here throws inside the success handler rather than reaching the
-                // login branch.
-                this.user.setPhotoUrl(user.getPhotoUrl().toString());
+                this.user.setPhotoUrl(user.getPhotoUrl());
                 this.user.setPersonName(user.getPersonName());
                 openMainPage();
             },

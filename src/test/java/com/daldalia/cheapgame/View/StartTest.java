@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.daldalia.cheapgame.Model.User;
+
 import org.junit.Test;
 
 public class StartTest extends AppTest {
@@ -18,6 +20,13 @@ public class StartTest extends AppTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(prepare.isFinishing());
         assertEquals("Анна", start(MainActivity.class, next).username.getText().toString());
+    }
+
+    @Test
+    public void storedUserWithoutPhotoGoesToMainScreen() {
+        userManager().saveUser(new User("1", null, "Борис", "player@example.com"));
+        PrepareActivity prepare = start(PrepareActivity.class, null);
+        assertEquals("Борис", start(MainActivity.class, shadowOf(prepare).getNextStartedActivity()).username.getText().toString());
     }
 
     @Test
