@@ -51,12 +51,10 @@ public class UserProfilePresenter extends PresenterBase<UserProfileBase.View> im
                     break;
             }
         }
-        statistics.setTotalGames(String.valueOf(games.size()));
-        statistics.setTotalWins(String.valueOf(wins));
         // With no rounds stored the percentage is 0, not 0 / 0.
         float percentage = games.isEmpty() ? 0f : wins * 100f / games.size();
-        getView().setGameCount(statistics.getTotalGames());
-        getView().setWinCount(statistics.getTotalWins());
+        getView().setGameCount(String.valueOf(games.size()));
+        getView().setWinCount(String.valueOf(wins));
         getView().setDrawCount(String.valueOf(draws));
         getView().setLooseCount(String.valueOf(losses));
         getView().setWinningPercentage(String.valueOf(percentage));
