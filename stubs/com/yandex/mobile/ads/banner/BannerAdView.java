@@ -31,7 +31,7 @@ public class BannerAdView extends View {
 
     public void loadAd(AdRequest adRequest) {
         if (listener != null) {
-            listener.onAdFailedToLoad(new AdRequestError(AdRequestError.NO_FILL, "no ad network"));
+            listener.onAdFailedToLoad(new AdRequestError());
         }
     }
 }

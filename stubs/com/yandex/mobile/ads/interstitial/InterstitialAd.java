@@ -26,7 +26,7 @@ public class InterstitialAd {
 
     public void loadAd(AdRequest adRequest) {
         if (listener != null) {
-            listener.onAdFailedToLoad(new AdRequestError(AdRequestError.NO_FILL, "no ad network"));
+            listener.onAdFailedToLoad(new AdRequestError());
         }
     }
 
