@@ -75,8 +75,6 @@ public class LoginActivity extends AppCompatActivity implements LoginBase.View {
             user.setPersonName(account.getDisplayName());
             user.setPersonEmail(account.getEmail());
             user.setPhotoUrl(account.getPhotoUrl() == null ? null : account.getPhotoUrl().toString());
-            // Stored now, so that the next start goes straight to the main page.
-            userManager.saveUser(user);
             userControllerAPI.login(account.getIdToken());
         } catch (ApiException e) {
             // A cancelled or failed sign-in leaves the player on this screen.
@@ -86,6 +84,8 @@ public class LoginActivity extends AppCompatActivity implements LoginBase.View {
 
     @Override
     public void setMainPage() {
+        // Stored only once the token is accepted, so that the next start goes straight to the main page.
+        userManager.saveUser(user);
         startActivity(new Intent(this, MainActivity.class));
         finish();
     }

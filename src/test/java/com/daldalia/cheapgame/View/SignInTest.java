@@ -82,6 +82,9 @@ public class SignInTest extends AppTest {
         LoginActivity login = signIn(Activity.RESULT_OK, new GoogleSignInAccount("42", "", "anna@example.com", "Анна", PHOTO));
         assertFalse(login.isFinishing());
         assertNull(savedToken(login));
+        // The next start asks for sign-in again.
+        PrepareActivity prepare = start(PrepareActivity.class, null);
+        assertEquals(LoginActivity.class.getName(), shadowOf(prepare).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
