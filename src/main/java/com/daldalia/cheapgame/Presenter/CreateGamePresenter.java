@@ -212,7 +212,7 @@ public class CreateGamePresenter extends PresenterBase<CreateGameBase.View> impl
 
     /**
      * Both timers are disposed if they exist, so completion callbacks cannot touch the view after
-     * it is gone.
+     * it is gone, and the presenter leaves the bus.
      */
     public void onDestroy(){
         if(disposableFirst != null){
@@ -221,6 +221,7 @@ public class CreateGamePresenter extends PresenterBase<CreateGameBase.View> impl
         if(disposableSecond != null){
             disposableSecond.dispose();
         }
+        EventBus.getDefault().unregister(this);
 
 
     }

@@ -121,4 +121,7 @@ public class FindGamePresenter extends PresenterBase<FindGameBase.View> implemen
         getView().setEnemyAdapter(enemyAdapter);
     }
 
+    public void onDestroy(){
+        EventBus.getDefault().unregister(this);
+    }
 }

@@ -80,6 +80,10 @@ public class LoginPresenter extends PresenterBase<LoginBase.View> implements Log
 
     }
 
+    public void onDestroy(){
+        EventBus.getDefault().unregister(this);
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AuthEvent event){
         editor.putString(USER_TOKEN, event.getToken());

@@ -369,8 +369,8 @@ public class MainPresenter extends PresenterBase<MainBase.View> implements MainB
         }
         System.out.println("COUNT COMPLETED " + countComplete);
         System.out.println("COUNT AD " + countForAD);
-        // After countForAD rounds (4) an ad is requested; the counter resets only when one is
-        // already loaded.
+        // After countForAD rounds (4) an ad is requested; the counter resets when one is already
+        // loaded, or else once the deferred ad is shown.
         if (countComplete >= countForAD) {
             getView().showADIntestrioal();
             if (adTypeIntestrioal == ADType.LOADED) {
@@ -391,10 +391,10 @@ public class MainPresenter extends PresenterBase<MainBase.View> implements MainB
     @Override
     public void adInterstitialLoaded() {
         adTypeIntestrioal = ADType.LOADED;
-        // needShowIntestrioal is cleared after a deferred show, but countComplete is left as it
-        // was.
+        // A deferred show clears needShowIntestrioal and starts the round count again.
         if (needShowIntestrioal) {
             getView().showADIntestrioal();
+            countComplete = 0;
         }
         needShowIntestrioal = false;
     }

@@ -65,6 +65,8 @@ public class ConnectGameFragment extends Fragment implements ConnectGameBase.Vie
     @BindView(R.id.ready)
     FrameLayout ready;
 
+    private ObjectAnimator animator;
+
     /**
      * Needs connectGamePresenter to be injected already, or attachView throws a
      * NullPointerException.
@@ -80,6 +82,14 @@ public class ConnectGameFragment extends Fragment implements ConnectGameBase.Vie
         super.onResume();
         // Relies on onCreateView having run first, since that is where the presenter is injected.
         connectGamePresenter.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (animator != null) {
+            animator.cancel();
+        }
     }
 
     @Override
@@ -198,10 +208,9 @@ public class ConnectGameFragment extends Fragment implements ConnectGameBase.Vie
         PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat("scaleX", 1.2f);
         PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat("scaleY", 1.2f);
 
-        ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(ready, scaleX, scaleY);
+        animator = ObjectAnimator.ofPropertyValuesHolder(ready, scaleX, scaleY);
         animator.setDuration(310);
-        // Runs forever and is never cancelled here, so it keeps animating until the view is
-        // discarded.
+        // Runs until onDestroyView cancels it.
         animator.setRepeatCount(ObjectAnimator.INFINITE);
         animator.setRepeatMode(ObjectAnimator.REVERSE);
         animator.start();

@@ -186,8 +186,8 @@ public class CreateGameFragment extends Fragment implements CreateGameBase.View 
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         createGamePresenter.onDestroy();
     }
 

@@ -67,6 +67,12 @@ public class FindGameFragment extends Fragment implements FindGameBase.View {
         findGamePresenter.onResume();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        findGamePresenter.onDestroy();
+    }
+
     @OnClick(R.id.reset)
     public void resetClick() {
         findGamePresenter.resetSum();

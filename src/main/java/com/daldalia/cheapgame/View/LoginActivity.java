@@ -49,6 +49,12 @@ public class LoginActivity extends AppCompatActivity implements LoginBase.View {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        loginPresenter.onDestroy();
+    }
+
+    @Override
     public void initGoogleAuth() {
         GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                 .requestIdToken(getString(R.string.server_client_id))

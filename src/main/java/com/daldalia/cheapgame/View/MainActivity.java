@@ -120,8 +120,8 @@ public class MainActivity extends AppCompatActivity implements MainBase.View, IC
         setContentView(R.layout.activity_main);
         // The same receiver object listens on two channels: this local "network-change" broadcast,
         // registered for the whole life of the activity, and the system connectivity broadcast
-        // registered in onResume. Either one ends in a call to the presenter's
-        // networkingChangeStatus().
+        // registered in onResume and unregistered in onPause. Either one ends in a call to the
+        // presenter's networkingChangeStatus().
         LocalBroadcastManager.getInstance(this).registerReceiver(
                 networkChange, new IntentFilter("network-change"));
         // initView must run before initPresenter. It binds the views and injects mainPresenter,
@@ -154,6 +154,7 @@ public class MainActivity extends AppCompatActivity implements MainBase.View, IC
     protected void onPause() {
         super.onPause();
         mainPresenter.onPause();
+        unregisterReceiver(networkChange);
     }
 
     /**
@@ -436,6 +437,7 @@ public class MainActivity extends AppCompatActivity implements MainBase.View, IC
         System.out.println("SHOW ");
         setEmptyClickListener(errorContainer);
         AlphaAnimation show = new AlphaAnimation(0.1f, 1.0f);
+        show.setDuration(1000);
         show.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {

@@ -1,6 +1,7 @@
 package com.daldalia.cheapgame.View;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,12 @@ import com.daldalia.cheapgame.Model.CurrentGameData;
 import com.daldalia.cheapgame.Model.Game;
 import com.daldalia.cheapgame.R;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
 public class CreateGameTest extends AppTest {
@@ -59,5 +64,27 @@ public class CreateGameTest extends AppTest {
 
         click(main, R.id.accept_error);
         assertEquals(View.GONE, main.errorContainer.getVisibility());
+    }
+
+    @Test
+    public void leavingMidSearchReleasesThePageAndItsTimers() {
+        MainActivity main = openMainScreen();
+        click(main, R.id.createGame);
+        CreateGameFragment create = (CreateGameFragment) page(main);
+        Object searching = create.createGamePresenter;
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        click(main, R.id.stoneContainer);
+        click(main, R.id.ready);
+        click(main, R.id.profileContainer);
+        assertFalse(EventBus.getDefault().isRegistered(searching));
+
+        main.onBackPressed();
+        settle();
+        passTimers(7);
+        passTimers(5);
+        assertEquals(List.of(), crashes);
+        assertTrue(page(main) instanceof CreateGameFragment);
+        assertEquals(0, userManager().getGames().size());
     }
 }

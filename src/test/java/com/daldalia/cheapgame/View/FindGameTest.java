@@ -1,6 +1,7 @@
 package com.daldalia.cheapgame.View;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -11,6 +12,7 @@ import com.daldalia.cheapgame.R;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
 public class FindGameTest extends AppTest {
@@ -33,6 +35,10 @@ public class FindGameTest extends AppTest {
         click(main, R.id.reset);
         assertEquals(3, find.listGames.getAdapter().getItemCount());
         assertEquals(View.GONE, find.reset.getVisibility());
+
+        main.onBackPressed();
+        settle();
+        assertFalse(EventBus.getDefault().isRegistered(find.findGamePresenter));
     }
 
     @Test

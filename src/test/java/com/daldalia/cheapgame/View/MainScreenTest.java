@@ -21,6 +21,9 @@ import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
@@ -125,6 +128,24 @@ public class MainScreenTest extends AppTest {
         main.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         settle();
         assertEquals(View.GONE, main.errorContainer.getVisibility());
+    }
+
+    @Test
+    public void connectivityReceiverIsDroppedOnPauseAndNotAddedTwice() {
+        storeUser("Анна");
+        PrepareActivity prepare = start(PrepareActivity.class, null);
+        ActivityController<MainActivity> main =
+                Robolectric.buildActivity(MainActivity.class, shadowOf(prepare).getNextStartedActivity()).setup();
+        main.pause().resume();
+        assertEquals(1, connectivityReceivers());
+        main.pause().stop().destroy();
+        assertEquals(0, connectivityReceivers());
+    }
+
+    private static long connectivityReceivers() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(receiver -> receiver.getIntentFilter().hasAction(ConnectivityManager.CONNECTIVITY_ACTION))
+                .count();
     }
 
     @Test
