@@ -128,7 +128,6 @@ public class MainPresenter extends PresenterBase<MainBase.View> implements MainB
 
     @Override
     public void viewIsReady() {
-        user = user;
         soundManager.initManager();
         loadinAD();
         // The motion table must be filled before any round is played, or enemyFinded fails on the

@@ -283,7 +283,7 @@ public class MainActivity extends AppCompatActivity implements MainBase.View, IC
     @Override
     public void loadingIntestrialAD(String IDAd) {
         mInterstitialAd = new InterstitialAd(this);
-        mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        mInterstitialAd.setAdUnitId(INTESTRIOAL_AD_ID);
 
         final AdRequest adRequest = new AdRequest.Builder().build();
         // Putting an interstitial ad request listener
