@@ -28,8 +28,8 @@ public class EnemyAdapter extends RecyclerView.Adapter<EnemyAdapter.ViewHolder> 
      * The inflater comes from the application context, not the parent's, so the views it inflates
      * do not get the Activity theme.
      */
-    public EnemyAdapter(ArrayList<Enemy> listOfBets) {
-        this.enemyList = listOfBets;
+    public EnemyAdapter(ArrayList<Enemy> enemyList) {
+        this.enemyList = enemyList;
         this.inflater = LayoutInflater.from(CheapGamesApp.getContext());
     }
 
@@ -41,19 +41,19 @@ public class EnemyAdapter extends RecyclerView.Adapter<EnemyAdapter.ViewHolder> 
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
-        final Enemy bet = enemyList.get(position);
+        final Enemy enemy = enemyList.get(position);
 
-        holder.betSum.setText(String.valueOf(bet.getBetSum()));
+        holder.betSum.setText(String.valueOf(enemy.getBetSum()));
         // A new Picasso request into the same ImageView replaces the old one, so a recycled row
         // does not show the earlier row's photo.
-        Picasso.get().load(bet.getPhotoUrl()).into(holder.photoUrl);
+        Picasso.get().load(enemy.getPhotoUrl()).into(holder.photoUrl);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The tapped Enemy object itself is posted, not a copy, so subscribers see later
                 // changes to it.
-                EventBus.getDefault().post(new SelectGameEvent(bet));
+                EventBus.getDefault().post(new SelectGameEvent(enemy));
             }
         });
     }

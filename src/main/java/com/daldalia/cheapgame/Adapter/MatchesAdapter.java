@@ -24,8 +24,8 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
     private ArrayList<Game> listOfStats;
 
 
-    public MatchesAdapter(Context context, ArrayList<Game> listOfBets) {
-        this.listOfStats = listOfBets;
+    public MatchesAdapter(Context context, ArrayList<Game> listOfStats) {
+        this.listOfStats = listOfStats;
         this.inflater = LayoutInflater.from(context);
     }
 
@@ -43,13 +43,13 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
         // earlier row's label.
         switch (game.getMotion()){
             case "paper":
-                holder.enemyName.setText("Бумага");
+                holder.motionName.setText("Бумага");
                 break;
             case "scissors":
-                holder.enemyName.setText("Ножницы");
+                holder.motionName.setText("Ножницы");
                 break;
             case "stone":
-                holder.enemyName.setText("Камень");
+                holder.motionName.setText("Камень");
                 break;
         }
 
@@ -81,12 +81,12 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
-        final TextView enemyName, betResult;
+        final TextView motionName, betResult;
 
 
         ViewHolder(View view) {
             super(view);
-            enemyName = view.findViewById(R.id.enemyName);
+            motionName = view.findViewById(R.id.enemyName);
             betResult = view.findViewById(R.id.betResult);
         }
     }

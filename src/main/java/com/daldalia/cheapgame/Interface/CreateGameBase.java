@@ -48,7 +48,7 @@ public interface CreateGameBase {
 
         void sendEnemyFinded();
 
-        void setStatusEnemt(String s);
+        void setStatusEnemt(String status);
 
         /**
          * The view receives an adapter built elsewhere and only displays it.

@@ -32,9 +32,9 @@ public interface MainBase {
 
         void loadAvatar(String url);
 
-        void setBalance(String s);
+        void setBalance(String userBalance);
 
-        void setUserName(String emai);
+        void setUserName(String userName);
 
         /**
          * Takes the ad unit id to load into the bottom banner.

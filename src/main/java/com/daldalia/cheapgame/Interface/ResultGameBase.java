@@ -10,8 +10,8 @@ import android.graphics.drawable.Drawable;
 public interface ResultGameBase {
 
     interface View extends MvpView {
-        void setLoose(String typeGame);
-        void setWin(String typeGame);
+        void setLoose(String bet);
+        void setWin(String bet);
 
         void setDrawnGame();
 

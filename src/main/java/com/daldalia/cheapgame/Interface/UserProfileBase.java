@@ -5,15 +5,15 @@ import com.daldalia.cheapgame.Adapter.MatchesAdapter;
 public interface UserProfileBase {
 
     interface View extends MvpView {
-        void setGameCount(String s);
+        void setGameCount(String count);
 
-        void setWinCount(String s);
+        void setWinCount(String count);
 
-        void setDrawCount(String s);
+        void setDrawCount(String count);
 
-        void setLooseCount(String s);
+        void setLooseCount(String count);
 
-        void setWinningPercentage(String s);
+        void setWinningPercentage(String percentage);
 
         void setStats(MatchesAdapter matchesAdapter);
     }

@@ -45,7 +45,7 @@ public class FindGamePresenter extends PresenterBase<FindGameBase.View> implemen
      * Only opponents whose bet equals sum exactly are kept. If none match, an empty adapter is
      * set. The reset control is shown so that the full list can be brought back.
      */
-    private void sortByBet(int sum){
+    private void filterByBet(int sum){
         ArrayList<Enemy> enemies = new ArrayList<>();
         for(Enemy enemy : enemyList.getEnemies()){
             if(enemy.getBetSum()  ==  sum){
@@ -71,7 +71,7 @@ public class FindGamePresenter extends PresenterBase<FindGameBase.View> implemen
         System.out.println(" RESET EVENRT");
         // The selected sum must be a decimal integer string such as "500". Any other value makes
         // parseInt throw NumberFormatException.
-        sortByBet(Integer.parseInt(event.getSelectedSum()));
+        filterByBet(Integer.parseInt(event.getSelectedSum()));
     }
 
     @Inject

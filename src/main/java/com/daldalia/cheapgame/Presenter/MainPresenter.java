@@ -182,12 +182,12 @@ public class MainPresenter extends PresenterBase<MainBase.View> implements MainB
         Random rand = new Random();
         // nextInt(5) + 2 gives a value from 2 to 6, so the fake search lasts that many one-second
         // ticks.
-        int rand_int1 = rand.nextInt(5) + 2;
+        int delay = rand.nextInt(5) + 2;
         // The subscription is kept so selectCloseSearch can dispose it and stop the page switch
         // from happening.
         disposable = Observable.interval(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .takeUntil(tick -> tick == rand_int1)
+                .takeUntil(tick -> tick == delay)
                 .doOnComplete(() -> {
                     getView().hideSearchLoading();
 
@@ -339,9 +339,9 @@ public class MainPresenter extends PresenterBase<MainBase.View> implements MainB
         countComplete++;
         Random rand = new Random();
         // nextInt(3) + 1 gives 1 to 3, one value for each motion.
-        int rand_int1 = rand.nextInt(3) + 1;
+        int motionNumber = rand.nextInt(3) + 1;
         String motion = "";
-        switch (rand_int1) {
+        switch (motionNumber) {
             case 1:
                 motion = "paper";
                 break;

@@ -188,7 +188,7 @@ public class MainActivity extends AppCompatActivity implements MainBase.View, IC
      * failures are therefore ignored silently and leave the banner view empty.
      */
     @Override
-    public void loadingBottomBanner(String IDBanner) {
+    public void loadingBottomBanner(String adUnitId) {
         mBannerAdView = findViewById(R.id.banner_ad_view);
         mBannerAdViewTop = findViewById(R.id.banner_ad_view_top);
 
@@ -277,11 +277,11 @@ public class MainActivity extends AppCompatActivity implements MainBase.View, IC
     }
 
     /**
-     * Creates a new InterstitialAd on every call, replacing any previous one. The IDAd argument is
-     * not used.
+     * Creates a new InterstitialAd on every call, replacing any previous one. The adUnitId argument
+     * is not used.
      */
     @Override
-    public void loadingIntestrialAD(String IDAd) {
+    public void loadingIntestrialAD(String adUnitId) {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(INTESTRIOAL_AD_ID);
 

@@ -95,7 +95,7 @@ public class ResultGameFragment extends Fragment implements ResultGameBase.View{
     }
 
     @Override
-    public void setLoose(String value) {
+    public void setLoose(String bet) {
         // Loss colours: own border uses the lose colour, the opponent's the win colour, mirroring
         // setWin.
         myPhoto.setBorderWidth(10);
@@ -114,7 +114,7 @@ public class ResultGameFragment extends Fragment implements ResultGameBase.View{
     }
 
     @Override
-    public void setWin(String value) {
+    public void setWin(String bet) {
         winBlock.setVisibility(View.VISIBLE);
         drawnBlock.setVisibility(View.GONE);
         loseBlock.setVisibility(View.GONE);
