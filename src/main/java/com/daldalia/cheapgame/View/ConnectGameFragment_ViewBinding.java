@@ -20,11 +20,11 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class ConnectGameFragment_ViewBinding implements Unbinder {
   private ConnectGameFragment target;
 
-  private View view2131296563;
+  private View view7f090133;
 
-  private View view2131296656;
+  private View view7f090190;
 
-  private View view2131296600;
+  private View view7f090158;
 
   public ConnectGameFragment_ViewBinding(final ConnectGameFragment target, View source) {
     this.target = target;
@@ -41,7 +41,7 @@ public class ConnectGameFragment_ViewBinding implements Unbinder {
     target.loadingContainer = Utils.findRequiredViewAsType(source, R.id.loadingContainer, "field 'loadingContainer'", LinearLayout.class);
     target.ready = Utils.findRequiredViewAsType(source, R.id.ready, "field 'ready'", FrameLayout.class);
     view = Utils.findRequiredView(source, R.id.paperContainer, "method 'selectPaperClick'");
-    view2131296563 = view;
+    view7f090133 = view;
     // The debouncing listener drops quick repeat taps, so one tap reaches selectPaperClick only
     // once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,7 +51,7 @@ public class ConnectGameFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.stoneContainer, "method 'selectStoneClick'");
-    view2131296656 = view;
+    view7f090190 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -59,7 +59,7 @@ public class ConnectGameFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.scissorsContainer, "method 'selectScissorsContainer'");
-    view2131296600 = view;
+    view7f090158 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -85,11 +85,11 @@ public class ConnectGameFragment_ViewBinding implements Unbinder {
     target.ready = null;
 
     // Listeners are removed so the views stop holding a reference to the fragment after unbind.
-    view2131296563.setOnClickListener(null);
-    view2131296563 = null;
-    view2131296656.setOnClickListener(null);
-    view2131296656 = null;
-    view2131296600.setOnClickListener(null);
-    view2131296600 = null;
+    view7f090133.setOnClickListener(null);
+    view7f090133 = null;
+    view7f090190.setOnClickListener(null);
+    view7f090190 = null;
+    view7f090158.setOnClickListener(null);
+    view7f090158 = null;
   }
 }
