@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import javax.inject.Inject;
 
 /**
- * State of the current match. A fresh, empty instance is made each time it is injected, because it
- * has no scope annotation.
+ * State of the current match. The class has no scope annotation, but AppModule provides it as a
+ * singleton, so every screen shares one instance.
  */
 public class CurrentGameData {
 
